@@ -7,8 +7,8 @@ public abstract class zzbx implements zzdg {
     protected zzcb zza;
     private boolean zzb;
 
-    protected zzbx(zzcb zzb) {
-        zza = (zzcb) zzb.zzt(4, null, null);
+    protected zzbx(zzcb message) {
+        zza = (zzcb) message.zzt(4, null, null);
     }
 
     protected final void zzg() {
