@@ -5,14 +5,14 @@ import java.lang.reflect.Field;
 
 public abstract class zzbx implements zzdg {
     protected zzcb zza;
-    private boolean zzb;
+    private boolean built;
 
     protected zzbx(zzcb message) {
         zza = (zzcb) message.zzt(4, null, null);
     }
 
     protected final void zzg() {
-        if (!zzb) {
+        if (!built) {
             return;
         }
         zzcb copy = (zzcb) zza.zzt(4, null, null);
@@ -24,11 +24,11 @@ public abstract class zzbx implements zzdg {
             throw new IllegalStateException(e);
         }
         zza = copy;
-        zzb = false;
+        built = false;
     }
 
     public final zzcb zzc() {
-        zzb = true;
+        built = true;
         return zza;
     }
 }

@@ -13,10 +13,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class zzcb implements zzdg {
-    private static final Map<Class<?>, zzcb> zza = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, zzcb> defaults = new ConcurrentHashMap<>();
 
     protected static void zzo(Class<?> type, zzcb message) {
-        zza.put(type, message);
+        defaults.put(type, message);
     }
 
     public final zzbx zze() {
@@ -37,7 +37,7 @@ public abstract class zzcb implements zzdg {
 
     protected static zzcb zzi(zzcb message, byte[] bytes, zzbn registry) throws zzci {
         try {
-            return zzr(message, CodedInputStream.newInstance(bytes));
+            return read(message, CodedInputStream.newInstance(bytes));
         } catch (IOException e) {
             throw new zzci(e.getMessage());
         } catch (ReflectiveOperationException e) {
@@ -45,7 +45,7 @@ public abstract class zzcb implements zzdg {
         }
     }
 
-    private static zzcb zzr(zzcb message, CodedInputStream input) throws IOException, ReflectiveOperationException {
+    private static zzcb read(zzcb message, CodedInputStream input) throws IOException, ReflectiveOperationException {
         zzcb result = (zzcb) message.zzt(4, null, null);
         Field[] fields = (Field[]) message.zzt(3, null, null);
         for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
@@ -59,7 +59,7 @@ public abstract class zzcb implements zzdg {
                 value = input.readStringRequireUtf8();
             } else if (type != null && zzcb.class.isAssignableFrom(type) && wire == WireFormat.WIRETYPE_LENGTH_DELIMITED) {
                 Class.forName(type.getName(), true, type.getClassLoader());
-                value = zzr(zza.get(type), CodedInputStream.newInstance(input.readByteArray()));
+                value = read(defaults.get(type), CodedInputStream.newInstance(input.readByteArray()));
             }
             if (value == null) {
                 input.skipField(tag);
