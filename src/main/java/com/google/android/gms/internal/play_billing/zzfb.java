@@ -8,9 +8,8 @@ public final class zzfb extends zzcb implements zzdg {
     private zzfs zzg;
 
     static {
-        zzfb message = new zzfb();
-        zzb = message;
-        zzcb.zzo(zzfb.class, message);
+        zzb = new zzfb();
+        zzcb.zzo(zzfb.class, zzb);
     }
 
     private zzfb() {

@@ -6,9 +6,8 @@ public final class zzff extends zzcb implements zzdg {
     int zze;
 
     static {
-        zzff message = new zzff();
-        zzb = message;
-        zzcb.zzo(zzff.class, message);
+        zzb = new zzff();
+        zzcb.zzo(zzff.class, zzb);
     }
 
     private zzff() {

@@ -9,9 +9,8 @@ public final class zzfj extends zzcb implements zzdg {
     private String zzh = "";
 
     static {
-        zzfj message = new zzfj();
-        zzb = message;
-        zzcb.zzo(zzfj.class, message);
+        zzb = new zzfj();
+        zzcb.zzo(zzfj.class, zzb);
     }
 
     private zzfj() {

@@ -7,9 +7,8 @@ public final class zzfm extends zzcb implements zzdg {
     String zzf = "";
 
     static {
-        zzfm message = new zzfm();
-        zzb = message;
-        zzcb.zzo(zzfm.class, message);
+        zzb = new zzfm();
+        zzcb.zzo(zzfm.class, zzb);
     }
 
     private zzfm() {
